@@ -16,15 +16,13 @@ public class MessagesTest {
     @Test
     public void everyAccessorFormatsItsOwnText() throws Exception {
         Set<String> texts = new HashSet<>();
-        int accessors = 0;
         for (Method m : Messages.class.getDeclaredMethods()) {
             if (Modifier.isPublic(m.getModifiers()) && m.getReturnType() == String.class) {
-                accessors++;
                 String text = (String) m.invoke(null);
                 assertTrue(m.getName() + " gave a duplicate text: " + text, texts.add(text));
             }
         }
-        assertEquals(10, accessors);
+        assertEquals(10, texts.size());
         assertEquals("US East (N. Virginia)", Messages.AwsRegion_UsEast());
         assertEquals("South America (S\u00e3o Paulo)", Messages.AwsRegion_SaEast1());
         assertEquals("Invalid AWS access key ID", Messages.EC2Cloud_InvalidAccessId());
